@@ -1,0 +1,9 @@
+package com.ibm.portal;
+
+/**
+ * {@code Modifiable} does mark an object
+ * {@code modifiable}.
+ *
+ */
+public interface Modifiable
+{}

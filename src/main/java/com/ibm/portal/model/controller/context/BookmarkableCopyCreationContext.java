@@ -1,0 +1,12 @@
+package com.ibm.portal.model.controller.context;
+
+import com.ibm.portal.content.BookmarkableFlag;
+
+/**
+ * Context required for creating a model node of the coresponding type.
+ * The context is supposed to be used when copying a model node.
+ */
+public interface BookmarkableCopyCreationContext<T extends BookmarkableFlag>
+  extends CopyCreationContext<T>
+{    
+}

@@ -1,0 +1,36 @@
+package com.ibm.portal.model.controller.exceptions;
+
+import com.ibm.portal.Localized;
+import com.ibm.portal.ModelException;
+
+/**
+ * Exception which is thrown by the ModelController implementation to indicate
+ * a problem when inserting a model node.
+ *
+ */
+public abstract class CannotInsertNodeException extends ModelException implements Localized
+{
+  private static final String COPYRIGHT =  "Licensed Materials - Property of IBM, 5724-E76, 5655-R17, and 5655-M44, (C) Copyright IBM Corp. 2001, 2009 - All Rights reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+  /**
+   * Constructor for the CannotInsertNodeException object.
+   */
+  public CannotInsertNodeException()
+  {
+    // The class is abstract, so this runs only from a subclass constructor. The concrete subclass
+    // provides the Localized behaviour for the insert failure.
+    super();
+  }
+
+  /**
+   * Constructor for the CannotInsertNodeException object.
+   * 
+   * @param cause a {@link Throwable} specifying the root cause of the Exception.
+   */
+  public CannotInsertNodeException(Throwable cause)
+  {
+    // This passes the cause unchanged to ModelException, so callers can reach the underlying
+    // reason the insert failed.
+    super(cause);
+  }
+}
