@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * Thrown when a model's data cannot be read.
+ */
+public class DataException extends ModelException {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * An object that carries an {@link ObjectID}.
+ */
+public interface Identifiable {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * Identifies an object of the portal's models.
+ */
+public interface ObjectID {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal;
+
+/**
+ * A tree model whose nodes can be searched.
+ */
+public interface SearchableTreeModel<T> {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.admin;
+
+/**
+ * The list of clients.
+ */
+public interface ClientList<T> {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.admin;
+
+/**
+ * A decoration: the common part of themes and skins.
+ */
+public interface Decoration {
+}

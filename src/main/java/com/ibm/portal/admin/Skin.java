@@ -1,0 +1,7 @@
+package com.ibm.portal.admin;
+
+/**
+ * A skin that decorates portlet windows.
+ */
+public interface Skin {
+}

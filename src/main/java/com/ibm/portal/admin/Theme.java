@@ -1,0 +1,7 @@
+package com.ibm.portal.admin;
+
+/**
+ * A theme that gives pages their look.
+ */
+public interface Theme {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.content;
+
+/**
+ * A node of the content model.
+ */
+public interface ContentNode {
+}

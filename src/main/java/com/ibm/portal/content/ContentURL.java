@@ -1,0 +1,7 @@
+package com.ibm.portal.content;
+
+/**
+ * A content node that points at a URL.
+ */
+public interface ContentURL {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.content;
+
+/**
+ * One display option of a content node.
+ */
+public interface DisplayOption {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.content;
+
+/**
+ * The display options of a content node.
+ */
+public interface DisplayOptions {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.content;
+
+/**
+ * The layout metrics of a layout node.
+ */
+public interface LayoutMetrics<V, E> {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.content;
+
+/**
+ * A content page with static markup.
+ */
+public interface StaticContentPage {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.content;
+
+/**
+ * An object that names a theme.
+ */
+public interface ThemeProvider {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.identification;
+
+/**
+ * Turns object IDs into strings and back.
+ */
+public interface Identification {
+}

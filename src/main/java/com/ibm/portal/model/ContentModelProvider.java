@@ -1,0 +1,7 @@
+package com.ibm.portal.model;
+
+/**
+ * Provides the content model.
+ */
+public interface ContentModelProvider {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.model.derivation;
+
+/**
+ * The type of a derivation model.
+ */
+public interface DerivationModelType {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.model.derivation;
+
+/**
+ * A derivation node that is derived implicitly.
+ */
+public interface ImplicitDerivationNode {
+}

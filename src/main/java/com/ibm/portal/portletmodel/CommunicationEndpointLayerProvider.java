@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel;
+
+/**
+ * Provides the communication endpoint layer of a portlet.
+ */
+public interface CommunicationEndpointLayerProvider {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel;
+
+/**
+ * Provides the communication endpoints of a portlet.
+ */
+public interface CommunicationEndpointProvider {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel;
+
+/**
+ * The source of a communication between portlets.
+ */
+public interface CommunicationSource {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel;
+
+/**
+ * The target of a communication between portlets.
+ */
+public interface CommunicationTarget {
+}

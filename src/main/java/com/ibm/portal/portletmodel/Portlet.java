@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel;
+
+/**
+ * A portlet.
+ */
+public interface Portlet {
+}

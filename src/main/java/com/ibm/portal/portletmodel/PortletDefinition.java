@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel;
+
+/**
+ * The definition of a portlet.
+ */
+public interface PortletDefinition {
+}

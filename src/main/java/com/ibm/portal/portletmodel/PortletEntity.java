@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel;
+
+/**
+ * A configured instance of a portlet.
+ */
+public interface PortletEntity {
+}

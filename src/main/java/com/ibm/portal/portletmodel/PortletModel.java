@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel;
+
+/**
+ * The model of portlets.
+ */
+public interface PortletModel {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel;
+
+/**
+ * A window that shows a portlet on a page.
+ */
+public interface PortletWindow {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel.admin;
+
+/**
+ * The administrative model of portlets.
+ */
+public interface AdminPortletModel {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel.propertybroker;
+
+/**
+ * The model of global communication endpoints.
+ */
+public interface GlobalEndpointModel<T> {
+}

@@ -1,0 +1,7 @@
+package com.ibm.portal.portletmodel.propertybroker;
+
+/**
+ * The association of a page with communication endpoints.
+ */
+public interface PageCommunicationAssociation {
+}
