@@ -226,16 +226,13 @@ public abstract class ContentModelControllerAdapter<T extends ContentNode, M ext
      * ContentNode)
      */
     public void insert(T aNode, T aParent, T aNext) throws ObjectNotFoundException, CannotInsertNodeException {
-        // Both the entry and the exit record are written before the delegate call, so an exit
-        // record does not mean the insert succeeded; a failing insert still logs as exited.
         if (isLogging) {
             LOGGER.entering(LOG_CLASS, "insert(aNode, aParent, aNext)", new Object[] { aNode, aParent, aNext });
         }
+        this.delegate.insert(aNode, aParent, aNext);
         if (isLogging) {
             LOGGER.exiting(LOG_CLASS, "insert(aNode, aParent, aNext)");
         }
-        this.delegate.insert(aNode, aParent, aNext);
-
     }
 
     public boolean confirmCreate(Class<?> aNodeClass, CreationContext aContext) {
