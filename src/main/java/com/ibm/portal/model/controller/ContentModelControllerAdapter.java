@@ -213,11 +213,14 @@ public abstract class ContentModelControllerAdapter<T extends ContentNode, M ext
         return lHasChilds;
     }
 
-    /**
-     * Unlike the other methods, delete is forwarded without entry or exit tracing.
-     */
     public void delete(T aNode) throws ObjectNotFoundException, CannotDeleteNodeException {
+        if (isLogging) {
+            LOGGER.entering(LOG_CLASS, "delete(aNode)", new Object[] { aNode });
+        }
         this.delegate.delete(aNode);
+        if (isLogging) {
+            LOGGER.exiting(LOG_CLASS, "delete(aNode)");
+        }
     }
 
     /*

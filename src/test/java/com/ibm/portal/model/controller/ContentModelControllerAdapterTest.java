@@ -96,14 +96,16 @@ public class ContentModelControllerAdapterTest {
         traceAt(Level.FINEST);
         ContentModelControllerAdapter<ContentNode, ModifiableContentNode> adapter = adapter();
 
-        createAndInsert(adapter);
+        ModifiableContentNode page = createAndInsert(adapter);
         adapter.commit();
+        adapter.delete(page);
 
         assertEquals(Arrays.asList("<init> ContentModelControllerAdapter 0",
                 "create(aNodeClass, aContext) ENTRY 0", "create(aNodeClass, aContext) RETURN 0",
                 "getRoot() ENTRY 0", "getRoot() RETURN 0",
                 "insert(aNode, aParent, aNext) ENTRY 0", "insert(aNode, aParent, aNext) RETURN 1",
-                "commit() ENTRY 1", "commit() RETURN 1"), trace.records);
+                "commit() ENTRY 1", "commit() RETURN 1",
+                "delete(aNode) ENTRY 1", "delete(aNode) RETURN 0"), trace.records);
     }
 
     @Test
