@@ -37,10 +37,9 @@ public class ControllerHelper {
         boolean _ddbg = LOGGER.isLogging(112);
         if (_ddbg)
             LOGGER.entry(112, "cloneMetaDataProvider", source, target);
-        // The casts are redundant with the parameter types; a null source or target fails here
-        // with a NullPointerException.
-        MetaData sd = ((MetaDataProvider) source).getMetaData();
-        ModifiableMetaData td = ((ModifiableMetaDataProvider) target).getModifiableMetaData();
+        // A null source or target fails here with a NullPointerException.
+        MetaData sd = source.getMetaData();
+        ModifiableMetaData td = target.getModifiableMetaData();
 
         Iterator iter = sd.getNames().iterator();
         while (iter.hasNext()) {
@@ -84,20 +83,20 @@ public class ControllerHelper {
     public static void cloneLocalized(Localized source, ModifiableLocalized target) throws CannotModifyPropertyException, ModelException {
         boolean _ddbg = LOGGER.isLogging(112);
         if (_ddbg)
-            LOGGER.entry(112, "cloneLocalized", (Localized) source, (ModifiableLocalized) target);
+            LOGGER.entry(112, "cloneLocalized", source, target);
         if (source == null)
             return;
-        Iterator localeIter = ((Localized) source).getLocales().iterator();
+        Iterator localeIter = source.getLocales().iterator();
 
         while (localeIter.hasNext()) {
             Locale locale = (Locale) localeIter.next();
             if (LOGGER.isLogging(111))
                 LOGGER.text(111, "cloneLocalized", "Processing locale:" + locale.toString());
             // getTitle is called twice, so the source should return the same value on both calls.
-            if (((Localized) source).getTitle(locale) != null)
-                ((ModifiableLocalized) target).setTitle(locale, ((Localized) source).getTitle(locale));
-            if (((Localized) source).getDescription(locale) != null)
-                ((ModifiableLocalized) target).setDescription(locale, ((Localized) source).getDescription(locale));
+            if (source.getTitle(locale) != null)
+                target.setTitle(locale, source.getTitle(locale));
+            if (source.getDescription(locale) != null)
+                target.setDescription(locale, source.getDescription(locale));
         }
         if (_ddbg)
             LOGGER.exit(112, "cloneLocalized");
@@ -112,9 +111,9 @@ public class ControllerHelper {
         if (_dbg)
             LOGGER.entry(112, "cloneMarkup", source, target);
         // resolve each markup name of the source against the given markup list
-        for (Iterator iter = ((MarkupCapable) source).getMarkups().iterator(); iter.hasNext();) {
+        for (Iterator iter = source.getMarkups().iterator(); iter.hasNext();) {
             String markupName = (String) iter.next();
-            ((ModifiableMarkupCapable) target).addMarkup(getMarkupFromString(markupName, markupList));
+            target.addMarkup(getMarkupFromString(markupName, markupList));
         }
         if (_dbg)
             LOGGER.exit(112, "cloneMarkup");
