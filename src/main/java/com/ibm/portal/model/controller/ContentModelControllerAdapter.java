@@ -183,34 +183,26 @@ public abstract class ContentModelControllerAdapter<T extends ContentNode, M ext
         return lLocator;
     }
 
-    /**
-     * Despite the variable name, the value is the delegate's delete confirmation, passed through
-     * unchanged.
-     */
     public boolean confirmDelete(T aNode) throws ObjectNotFoundException {
         if (isLogging) {
             LOGGER.entering(LOG_CLASS, "confirmDelete(aNode)", new Object[] { aNode });
         }
-        boolean lHasChilds = this.delegate.confirmDelete(aNode);
+        boolean lConfirm = this.delegate.confirmDelete(aNode);
         if (isLogging) {
-            LOGGER.exiting(LOG_CLASS, "confirmDelete(aNode)", lHasChilds);
+            LOGGER.exiting(LOG_CLASS, "confirmDelete(aNode)", lConfirm);
         }
-        return lHasChilds;
+        return lConfirm;
     }
 
-    /**
-     * The result is the delegate's insert confirmation, not a child check; it is returned
-     * unchanged.
-     */
     public boolean confirmInsert(T aNode, T aParent, T aNext) throws ObjectNotFoundException {
         if (isLogging) {
             LOGGER.entering(LOG_CLASS, "confirmInsert(aNode, aParent, aNext)", new Object[] { aNode, aParent, aNext });
         }
-        boolean lHasChilds = this.delegate.confirmInsert(aNode, aParent, aNext);
+        boolean lConfirm = this.delegate.confirmInsert(aNode, aParent, aNext);
         if (isLogging) {
-            LOGGER.exiting(LOG_CLASS, "confirmInsert(aNode, aParent, aNext)", lHasChilds);
+            LOGGER.exiting(LOG_CLASS, "confirmInsert(aNode, aParent, aNext)", lConfirm);
         }
-        return lHasChilds;
+        return lConfirm;
     }
 
     public void delete(T aNode) throws ObjectNotFoundException, CannotDeleteNodeException {
