@@ -108,33 +108,26 @@ public abstract class ContentModelControllerAdapter<T extends ContentNode, M ext
         return lIter;
     }
 
-    /**
-     * The delegate returns a ContentNode; the cast to T is unchecked and cannot fail here because
-     * of erasure, so a mismatched node only fails where the caller uses it as T.
-     */
     public T getParent(T aNode) throws ModelException, ObjectNotFoundException {
         if (isLogging) {
             LOGGER.entering(LOG_CLASS, "getParent(aNode)", new Object[] { aNode });
         }
-        ContentNode lNode = this.delegate.getParent(aNode);
+        T lNode = this.delegate.getParent(aNode);
         if (isLogging) {
             LOGGER.exiting(LOG_CLASS, "getParent(aNode)", lNode);
         }
-        return (T) lNode;
+        return lNode;
     }
 
-    /**
-     * Same unchecked cast as getParent: the root is returned as T without any runtime type check.
-     */
     public T getRoot() throws ModelException, ObjectNotFoundException {
         if (isLogging) {
             LOGGER.entering(LOG_CLASS, "getRoot()", new Object[] {});
         }
-        ContentNode lRoot = this.delegate.getRoot();
+        T lRoot = this.delegate.getRoot();
         if (isLogging) {
             LOGGER.exiting(LOG_CLASS, "getRoot()", lRoot);
         }
-        return (T) lRoot;
+        return lRoot;
     }
 
     public boolean hasChildren(T aNode) throws ModelException, ObjectNotFoundException {
@@ -241,47 +234,40 @@ public abstract class ContentModelControllerAdapter<T extends ContentNode, M ext
         return lConfirm;
     }
 
-    /**
-     * The unchecked cast to M means a node of the wrong modifiable type is not detected here.
-     */
     public M create(Class<?> aNodeClass, CreationContext aContext) throws CannotInstantiateModifiableNodeException {
         if (isLogging) {
             LOGGER.entering(LOG_CLASS, "create(aNodeClass, aContext)", new Object[] { aNodeClass, aContext });
         }
-        ModifiableContentNode lModelNode = this.delegate.create(aNodeClass, aContext);
+        M lModelNode = this.delegate.create(aNodeClass, aContext);
         if (isLogging) {
             LOGGER.exiting(LOG_CLASS, "create(aNodeClass, aContext)", lModelNode);
         }
-        return (M) lModelNode;
+        return lModelNode;
     }
 
-    /**
-     * Unchecked cast to M as in create; any failure surfaces at the caller's use of the node.
-     */
     public M getModifiableNode(T aNode) throws CannotInstantiateModifiableNodeException {
         if (isLogging) {
             LOGGER.entering(LOG_CLASS, "getModifiableNode(aNode)", new Object[] { aNode });
         }
-        ModifiableContentNode lModNode = this.delegate.getModifiableNode(aNode);
+        M lModNode = this.delegate.getModifiableNode(aNode);
         if (isLogging) {
             LOGGER.exiting(LOG_CLASS, "getModifiableNode(aNode)", lModNode);
         }
-        return (M) lModNode;
+        return lModNode;
     }
 
     /**
-     * The trace label says aNode although the argument is a node description of any type; the
-     * resolved node is cast to T unchecked.
+     * The trace label says aNode although the argument is a node description of any type.
      */
     public T resolve(Object aNodeDesc) {
         if (isLogging) {
             LOGGER.entering(LOG_CLASS, "resolve(aNode)", new Object[] { aNodeDesc });
         }
-        ContentNode lNode = this.delegate.resolve(aNodeDesc);
+        T lNode = this.delegate.resolve(aNodeDesc);
         if (isLogging) {
             LOGGER.exiting(LOG_CLASS, "resolve(aNode)", lNode);
         }
-        return (T) lNode;
+        return lNode;
     }
 
     public void commit() throws CannotCommitException {
